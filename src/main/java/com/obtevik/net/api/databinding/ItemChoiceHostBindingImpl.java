@@ -215,7 +215,7 @@ public class ItemChoiceHostBindingImpl extends ItemChoiceHostBinding implements 
         // vm
         com.obtevik.net.api.switchover.HostBean vm = mVm;
         // action != null
-        boolean actionJavaLangObjectNull = false;
+        boolean hasAction = false;
         // action
         com.obtevik.base.customview.ICustomViewActionListener action = mAction;
 
@@ -223,8 +223,8 @@ public class ItemChoiceHostBindingImpl extends ItemChoiceHostBinding implements 
 
         // The fields were copied to locals first. With no action set the click is dropped, and vm
         // may be null when it is passed on.
-        actionJavaLangObjectNull = (action) != (null);
-        if (actionJavaLangObjectNull) {
+        hasAction = (action) != (null);
+        if (hasAction) {
 
 
             action.onAction(callbackArg_0, "item_content", vm);

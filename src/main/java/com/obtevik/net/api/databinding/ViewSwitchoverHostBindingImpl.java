@@ -388,12 +388,12 @@ public class ViewSwitchoverHostBindingImpl extends ViewSwitchoverHostBinding imp
                 // action
                 com.obtevik.base.customview.ICustomViewActionListener action = mAction;
                 // action != null
-                boolean actionJavaLangObjectNull = false;
+                boolean hasAction = false;
 
 
 
-                actionJavaLangObjectNull = (action) != (null);
-                if (actionJavaLangObjectNull) {
+                hasAction = (action) != (null);
+                if (hasAction) {
 
 
                     action.onAction(callbackArg_0, "BT_STR", vm);
@@ -407,12 +407,12 @@ public class ViewSwitchoverHostBindingImpl extends ViewSwitchoverHostBinding imp
                 // action
                 com.obtevik.base.customview.ICustomViewActionListener action = mAction;
                 // action != null
-                boolean actionJavaLangObjectNull = false;
+                boolean hasAction = false;
 
 
 
-                actionJavaLangObjectNull = (action) != (null);
-                if (actionJavaLangObjectNull) {
+                hasAction = (action) != (null);
+                if (hasAction) {
 
 
                     action.onAction(callbackArg_0, "cancel", vm);
@@ -426,12 +426,12 @@ public class ViewSwitchoverHostBindingImpl extends ViewSwitchoverHostBinding imp
                 // action
                 com.obtevik.base.customview.ICustomViewActionListener action = mAction;
                 // action != null
-                boolean actionJavaLangObjectNull = false;
+                boolean hasAction = false;
 
 
 
-                actionJavaLangObjectNull = (action) != (null);
-                if (actionJavaLangObjectNull) {
+                hasAction = (action) != (null);
+                if (hasAction) {
 
 
                     action.onAction(callbackArg_0, "submit", vm);
