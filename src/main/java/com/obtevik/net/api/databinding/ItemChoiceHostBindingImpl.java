@@ -27,10 +27,10 @@ public class ItemChoiceHostBindingImpl extends ItemChoiceHostBinding implements 
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener itemContentCallback;
 
     public ItemChoiceHostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: index 0 is the root layout, 1 is title and 2 is url.
@@ -42,13 +42,13 @@ public class ItemChoiceHostBindingImpl extends ItemChoiceHostBinding implements 
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.title.setTag(null);
         this.url.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.obtevik.net.api.generated.callback.OnClickListener(this, 1);
+        itemContentCallback = new com.obtevik.net.api.generated.callback.OnClickListener(this, 1);
         // Sets flag 0x8 so the first executeBindings runs every branch, including the one-time
         // click listener.
         invalidateAll();
@@ -142,11 +142,11 @@ public class ItemChoiceHostBindingImpl extends ItemChoiceHostBinding implements 
         androidx.databinding.ObservableField<java.lang.Boolean> vmIsChecked = null;
         java.lang.String vmHostName = null;
         com.obtevik.base.customview.ICustomViewActionListener action = mAction;
-        boolean androidxDatabindingViewDataBindingSafeUnboxVmIsCheckedGet = false;
+        boolean isChecked = false;
         com.obtevik.net.api.switchover.HostBean vm = mVm;
         java.lang.String vmHostUrl = null;
         java.lang.Boolean vmIsCheckedGet = null;
-        int vmIsCheckedMboundView0AndroidColorCommonWhitePressMboundView0AndroidColorCommonWhite = 0;
+        int backgroundColor = 0;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -168,9 +168,9 @@ public class ItemChoiceHostBindingImpl extends ItemChoiceHostBinding implements 
                     vmIsCheckedGet = vmIsChecked.get();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isChecked.get())
-                androidxDatabindingViewDataBindingSafeUnboxVmIsCheckedGet = androidx.databinding.ViewDataBinding.safeUnbox(vmIsCheckedGet);
+                isChecked = androidx.databinding.ViewDataBinding.safeUnbox(vmIsCheckedGet);
             if((dirtyFlags & 0xdL) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxVmIsCheckedGet) {
+                if(isChecked) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -180,7 +180,7 @@ public class ItemChoiceHostBindingImpl extends ItemChoiceHostBinding implements 
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isChecked.get()) ? @color/common_white_press : @color/common_white
-                vmIsCheckedMboundView0AndroidColorCommonWhitePressMboundView0AndroidColorCommonWhite = ((androidxDatabindingViewDataBindingSafeUnboxVmIsCheckedGet) ? (getColorFromResource(mboundView0, R.color.common_white_press)) : (getColorFromResource(mboundView0, R.color.common_white)));
+                backgroundColor = ((isChecked) ? (getColorFromResource(rootLayout, R.color.common_white_press)) : (getColorFromResource(rootLayout, R.color.common_white)));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -195,12 +195,12 @@ public class ItemChoiceHostBindingImpl extends ItemChoiceHostBinding implements 
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            // Runs only under 0x8, because mCallback1 never changes after construction.
-            com.obtevik.base.binding_adapter.BindingCommonAdapter.onClickWithDebouncing(this.mboundView0, mCallback1);
+            // Runs only under 0x8, because itemContentCallback never changes after construction.
+            com.obtevik.base.binding_adapter.BindingCommonAdapter.onClickWithDebouncing(this.rootLayout, itemContentCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(vmIsCheckedMboundView0AndroidColorCommonWhitePressMboundView0AndroidColorCommonWhite));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
