@@ -141,7 +141,6 @@ public class ItemChoiceHostBindingImpl extends ItemChoiceHostBinding implements 
         }
         androidx.databinding.ObservableField<java.lang.Boolean> vmIsChecked = null;
         java.lang.String vmHostName = null;
-        com.obtevik.base.customview.ICustomViewActionListener action = mAction;
         boolean isChecked = false;
         com.obtevik.net.api.switchover.HostBean vm = mVm;
         java.lang.String vmHostUrl = null;

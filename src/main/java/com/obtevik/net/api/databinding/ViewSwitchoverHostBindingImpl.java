@@ -51,14 +51,13 @@ public class ViewSwitchoverHostBindingImpl extends ViewSwitchoverHostBinding imp
             com.obtevik.net.api.switchover.SwitchoverHostModel vm = mVm;
             boolean hasVmIsSandBoxPay = false;
             androidx.databinding.ObservableField<java.lang.Boolean> vmIsSandBoxPay = null;
-            java.lang.Boolean vmIsSandBoxPayGet = null;
 
             hasVm = (vm) != (null);
             if (hasVm) {
                 vmIsSandBoxPay = vm.isSandBoxPay();
                 hasVmIsSandBoxPay = (vmIsSandBoxPay) != (null);
                 if (hasVmIsSandBoxPay) {
-                    vmIsSandBoxPay.set((java.lang.Boolean) isCheck);
+                    vmIsSandBoxPay.set(isCheck);
                 }
             }
         }
@@ -74,7 +73,6 @@ public class ViewSwitchoverHostBindingImpl extends ViewSwitchoverHostBinding imp
             com.obtevik.net.api.switchover.SwitchoverHostModel vm = mVm;
             boolean hasVmEditHost = false;
             androidx.databinding.ObservableField<java.lang.String> vmEditHost = null;
-            java.lang.String vmEditHostGet = null;
 
             hasVm = (vm) != (null);
             if (hasVm) {
@@ -111,8 +109,7 @@ public class ViewSwitchoverHostBindingImpl extends ViewSwitchoverHostBinding imp
         this.editItem.setTag(null);
         this.mDialogLeftTv.setTag(null);
         this.mDialogRightTv.setTag(null);
-        com.obtevik.base.ui.weight.RoundConstraintLayout bindingRoot = (com.obtevik.base.ui.weight.RoundConstraintLayout) bindings[0];
-        this.rootLayout = bindingRoot;
+        this.rootLayout = (com.obtevik.base.ui.weight.RoundConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.btButton = (com.google.android.material.button.MaterialButton) bindings[2];
         this.btButton.setTag(null);
@@ -258,7 +255,6 @@ public class ViewSwitchoverHostBindingImpl extends ViewSwitchoverHostBinding imp
         com.obtevik.net.api.switchover.SwitchoverHostModel vm = mVm;
         java.util.List<com.obtevik.net.api.switchover.HostBean> vmHostsGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> vmIsSandBoxPay = null;
-        com.obtevik.base.customview.ICustomViewActionListener action = mAction;
         java.lang.String vmEditHostGet = null;
         com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter<? extends com.obtevik.base.customview.BaseCustomModel, ? extends androidx.databinding.ViewDataBinding> adapter = mAdapter;
         androidx.databinding.ObservableField<java.lang.String> vmBtStr = null;
@@ -345,8 +341,8 @@ public class ViewSwitchoverHostBindingImpl extends ViewSwitchoverHostBinding imp
         // listener objects.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.box, (android.widget.CompoundButton.OnCheckedChangeListener)null, boxCheckedListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editItem, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editItemTextWatcher);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.box, null, boxCheckedListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editItem, null, null, null, editItemTextWatcher);
             // Cancel, submit and the extra button all go through the debounced click wrapper.
             // Repeated taps are filtered there, not in _internalCallbackOnClick.
             com.obtevik.base.binding_adapter.BindingCommonAdapter.onClickWithDebouncing(this.mDialogLeftTv, cancelCallback);
